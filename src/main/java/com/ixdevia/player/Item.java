@@ -15,24 +15,24 @@ public class Item {
         return baslik;
     }
 
-    public void setbaslik(String fullName) {
-        this.baslik = fullName;
+    public void setbaslik(String baslik) {
+        this.baslik = baslik;
     }
 
     public String getmesaj() {
         return mesaj;
     }
 
-    public void setmesaj(String fullName) {
-        this.mesaj = fullName;
+    public void setmesaj(String mesaj) {
+        this.mesaj = mesaj;
     }
 
     public String getDurum() {
         return durum;
     }
 
-    public void setDurum(String fullName) {
-        this.durum = fullName;
+    public void setDurum(String durum) {
+        this.durum = durum;
     }
 
     public String getUrl() { return url; }
